@@ -57,10 +57,10 @@ public class Util {
 		String s=null;
 		try{
 		 s=textContent.toString();
+		 s=s.replaceAll("\\r\\n", "");
 		 s=s.replaceAll("\\n","");
 		 // Collapses a whitespace run ending in a space into one space.
 		 s=s.replaceAll("\\s* "," ");
-		 s=s.replaceAll("\\r\\n", "");
 		 s=s.replaceAll("\\t","");
 		}catch(Exception e){
 			return textContent.toString();
